@@ -1,5 +1,5 @@
 import chirpconnect.SDKError;
-import io.chirp.a.e;
+import io.chirp.a.ChirpInternalError;
 import io.chirp.connect.models.ChirpError;
 import io.chirp.connect.models.ChirpErrorCode;
 
@@ -11,7 +11,7 @@ public class Example {
         int code = Integer.parseInt(args[0]);
         String message = args[1];
         ChirpError[] errors = {
-            new ChirpError(new e(code, message)),
+            new ChirpError(new ChirpInternalError(code, message)),
             new ChirpError(new SDKError(code, message)),
             new ChirpError(code, message),
             new ChirpError(ChirpErrorCode.valueOf(args[2]), message)

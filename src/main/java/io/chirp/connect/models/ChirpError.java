@@ -2,7 +2,7 @@ package io.chirp.connect.models;
 
 import chirpconnect.SDKError;
 
-import io.chirp.a.e;
+import io.chirp.a.ChirpInternalError;
 
 /**
  * ChirpError model class.
@@ -18,12 +18,12 @@ public class ChirpError {
     private String message;
 
     /**
-     * Create a new error object from the internal {@link e} object.
-     * @param error {@link e} Chirp Connect internal representation of errors.
+     * Create a new error object from the internal {@link ChirpInternalError} object.
+     * @param error {@link ChirpInternalError} Chirp Connect internal representation of errors.
      */
-    public ChirpError(e error) {
-        message = error.b();
-        code = findErrorCode(error.a());
+    public ChirpError(ChirpInternalError error) {
+        message = error.getMessage();
+        code = findErrorCode(error.getCode());
     }
 
     /**

@@ -3,7 +3,7 @@ package io.chirp.connect.models;
 import static org.junit.Assert.assertEquals;
 
 import chirpconnect.SDKError;
-import io.chirp.a.e;
+import io.chirp.a.ChirpInternalError;
 import org.junit.Test;
 
 public class ChirpErrorTest {
@@ -15,7 +15,8 @@ public class ChirpErrorTest {
 
     @Test
     public void fromInternalError() {
-        check(new ChirpError(new e(0, "fine")), 0, ChirpErrorCode.CHIRP_CONNECT_OK, "fine");
+        check(new ChirpError(new ChirpInternalError(0, "fine")), 0,
+                ChirpErrorCode.CHIRP_CONNECT_OK, "fine");
     }
 
     @Test

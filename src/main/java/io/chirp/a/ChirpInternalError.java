@@ -3,11 +3,11 @@ package io.chirp.a;
 /**
  * Chirp Connect internal representation of errors.
  */
-public class e {
+public class ChirpInternalError {
     private final int code;
     private final String message;
 
-    public e(int code, String message) {
+    public ChirpInternalError(int code, String message) {
         this.code = code;
         this.message = message;
     }
@@ -15,14 +15,14 @@ public class e {
     /**
      * @return int error code.
      */
-    public int a() {
+    public int getCode() {
         return code;
     }
 
     /**
      * @return String error message.
      */
-    public String b() {
+    public String getMessage() {
         return message;
     }
 }
